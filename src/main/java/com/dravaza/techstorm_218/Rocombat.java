@@ -41,8 +41,8 @@ public class Rocombat extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Rocombat.this);
                 // With a null root, the layout params on the layout's own root are ignored and the
                 // dialog sizes the view.
-                View mView = LayoutInflater.from(Rocombat.this).inflate(R.layout.arenaa, null);
-                builder.setView(mView);
+                View dialogView = LayoutInflater.from(Rocombat.this).inflate(R.layout.arenaa, null);
+                builder.setView(dialogView);
                 builder.show();
             }
 

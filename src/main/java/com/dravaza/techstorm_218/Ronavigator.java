@@ -34,8 +34,8 @@ public class Ronavigator extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap builds a fresh dialog from arenaaa; nothing is kept between taps.
                 AlertDialog.Builder builder = new AlertDialog.Builder(Ronavigator.this);
-                View mView = LayoutInflater.from(Ronavigator.this).inflate(R.layout.arenaaa, null);
-                builder.setView(mView);
+                View dialogView = LayoutInflater.from(Ronavigator.this).inflate(R.layout.arenaaa, null);
+                builder.setView(dialogView);
                 builder.show();
             }
 

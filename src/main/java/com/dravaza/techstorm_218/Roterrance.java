@@ -36,8 +36,8 @@ public class Roterrance extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Roterrance.this);
                 // With a null parent, the root layout params of arena are dropped and the dialog
                 // supplies its own.
-                View mView = LayoutInflater.from(Roterrance.this).inflate(R.layout.arena, null);
-                builder.setView(mView);
+                View dialogView = LayoutInflater.from(Roterrance.this).inflate(R.layout.arena, null);
+                builder.setView(dialogView);
                 // show() creates and displays the dialog in one step; neither the builder nor the
                 // dialog is kept.
                 builder.show();
