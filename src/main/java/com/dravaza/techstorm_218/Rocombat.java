@@ -19,9 +19,9 @@ public class Rocombat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they return null.
         setContentView(R.layout.rocombat);
-        ImageView ph = (ImageView) findViewById(R.id.ima);
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
         Button detailsButton = (Button) findViewById(R.id.b);
-        ph.setOnClickListener(new View.OnClickListener() {
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -15,9 +15,9 @@ public class Ronavigator extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ronavigator);
-        ImageView ph = (ImageView) findViewById(R.id.ima);
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
         Button detailsButton = (Button) findViewById(R.id.b);
-        ph.setOnClickListener(new View.OnClickListener() {
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

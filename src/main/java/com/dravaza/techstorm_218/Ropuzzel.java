@@ -15,8 +15,8 @@ public class Ropuzzel extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ropuzzel);
-        ImageView ph = (ImageView) findViewById(R.id.ima);
-        ph.setOnClickListener(new View.OnClickListener() {
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -13,8 +13,8 @@ public class Rosoccer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rosoccer);
         // Throws ClassCastException if id ima in rosoccer is not an ImageView.
-        ImageView ph = (ImageView) findViewById(R.id.ima);
-        ph.setOnClickListener(new View.OnClickListener() {
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

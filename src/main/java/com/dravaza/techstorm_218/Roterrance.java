@@ -15,10 +15,10 @@ public class Roterrance extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roterrance);
-        ImageView ph = (ImageView) findViewById(R.id.ima);
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
         Button detailsButton = (Button) findViewById(R.id.b);
         // Tapping the image only fills in the dialer; nothing is dialled until the user confirms.
-        ph.setOnClickListener(new View.OnClickListener() {
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

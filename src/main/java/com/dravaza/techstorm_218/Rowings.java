@@ -12,8 +12,8 @@ public class Rowings extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rowings);
-        ImageView ph = (ImageView) findViewById(R.id.ima);
-        ph.setOnClickListener(new View.OnClickListener() {
+        ImageView phoneImage = (ImageView) findViewById(R.id.ima);
+        phoneImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
